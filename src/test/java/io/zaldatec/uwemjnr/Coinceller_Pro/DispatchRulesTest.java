@@ -125,6 +125,13 @@ public class DispatchRulesTest {
       probe(screen, new PermissionException("android.permission.CAMERA"));
       assertFalse(screen.dispatchEvent(screen, "Probe", "Tap", new Object[0]));
       assertEquals(Arrays.asList(Arrays.asList(screen, "Tap", "android.permission.CAMERA")), denied.calls);
+
+      // The screen's own PermissionNeeded failing for want of a permission is shown as an error.
+      screen.addToFormEnvironment(misc.string$To$Symbol(name), screen);
+      bind(screen, name + "$PermissionNeeded", new PermissionException("android.permission.CAMERA"));
+      assertFalse(screen.dispatchEvent(screen, name, "PermissionNeeded", new Object[0]));
+      assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+      assertEquals(1, denied.calls.size());
     }
   }
 
@@ -132,11 +139,13 @@ public class DispatchRulesTest {
   public void aGenericHandlerGetsTheComponentTheFlagAndTheArguments() {
     for (Form screen : screens()) {
       Handler handler = bind(screen, "any$" + screen.getClass().getSimpleName() + "$Tap", null);
-      screen.dispatchGenericEvent(screen, "Tap", true, new Object[] {"x"});
-      assertEquals(Arrays.asList(Arrays.asList(screen, true, "x")), handler.calls);
+      screen.dispatchGenericEvent(screen, "Tap", false, new Object[] {"x"});
+      assertEquals(Arrays.asList(Arrays.asList(screen, false, "x")), handler.calls);
     }
+    // Through the dispatcher: only the click that no handler took reaches the generic handler.
     btc screen = ScreensTest.open(btc.class);
     Handler handler = bind(screen, "any$Button$Click", null);
+    ScreensTest.view(screen, 4, 0).performClick();
     ScreensTest.view(screen, 4, 1).performClick();
     assertEquals(1, handler.calls.size());
     assertSame(screen.buy, handler.calls.get(0).get(0));
