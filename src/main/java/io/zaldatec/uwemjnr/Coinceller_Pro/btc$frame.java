@@ -75,7 +75,7 @@ public class btc$frame extends ModuleBody {
             }
             context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
          case 13:
-            if (!(value1 instanceof btc)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
             context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
@@ -223,24 +223,23 @@ public class btc$frame extends ModuleBody {
          case 9:
             context.value1 = value1; context.value2 = value2; context.value3 = value3; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
          case 14:
-            if (!(value1 instanceof btc))
+            if (!(value1 instanceof Component))
             { return -786431; }  context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
             { return -786430; }  context.value2 = value2;
             if (!(value3 instanceof String))
             { return -786429; }  context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             { return -786428; }  context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof btc))
+            if (!(value1 instanceof Component))
             { return -786431; }  context.value1 = value1;
-            if (!(value2 instanceof Component))
+            if (!(value2 instanceof String))
             { return -786430; }  context.value2 = value2;
-            if (!(value3 instanceof String))
-            { return -786429; }  context.value3 = value3;
+            context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;

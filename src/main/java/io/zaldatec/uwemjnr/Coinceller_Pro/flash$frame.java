@@ -152,9 +152,9 @@ public class flash$frame extends ModuleBody {
          status = 0;
          break;
       case 13:
-         // Selector 13 only matches when the argument is a `flash` instance. `apply1` passes it on
-         // to `processException` without a cast.
-         if (!(value1 instanceof flash)) {
+         // Selector 13 only matches when the argument is an exception. `apply1` passes it on to
+         // `processException` without a cast.
+         if (!(value1 instanceof Throwable)) {
             status = -786431;
             return status;
          }
@@ -434,13 +434,13 @@ public class flash$frame extends ModuleBody {
          status = 0;
          break;
       case 14:
-         if (!(value1 instanceof flash)) {
+         if (!(value1 instanceof Component)) {
             status = -786431;
             return status;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             status = -786430;
             return status;
          }
@@ -452,7 +452,7 @@ public class flash$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             status = -786428;
             return status;
          }
@@ -463,23 +463,18 @@ public class flash$frame extends ModuleBody {
          status = 0;
          break;
       case 15:
-         if (!(value1 instanceof flash)) {
+         if (!(value1 instanceof Component)) {
             status = -786431;
             return status;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             status = -786430;
             return status;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            status = -786429;
-            return status;
-         }
-
          context.value3 = value3;
          if (true) {
             context.value4 = value4;

@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -150,5 +151,29 @@ public class DispatchRulesTest {
     assertEquals(1, handler.calls.size());
     assertSame(screen.buy, handler.calls.get(0).get(0));
     assertSame(Boolean.TRUE, handler.calls.get(0).get(1));
+  }
+
+  @Test
+  public void theScreensProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    activate activate = ScreensTest.open(activate.class);
+    btc btc = ScreensTest.open(btc.class);
+    flash flash = ScreensTest.open(flash.class);
+    Object[][] procedures = {
+      {activate, activate.dispatchEvent, activate.dispatchGenericEvent, activate.process$Mnexception},
+      {btc, btc.dispatchEvent, btc.dispatchGenericEvent, btc.processException},
+      {flash, flash.dispatchEvent, flash.dispatchGenericEvent, flash.process$Mnexception}};
+    for (Object[] row : procedures) {
+      Form screen = (Form) row[0];
+      Handler handler = probe(screen, null);
+      assertSame(Boolean.TRUE, ((ModuleMethod) row[1]).apply4(screen, "Probe", "Tap", new Object[] {"x"}));
+      assertEquals(Arrays.asList(Arrays.asList("x")), handler.calls);
+
+      Handler generic = bind(screen, "any$" + screen.getClass().getSimpleName() + "$Tap", null);
+      ((ModuleMethod) row[2]).apply4(screen, "Tap", Boolean.FALSE, new Object[] {"y"});
+      assertEquals(Arrays.asList(Arrays.asList(screen, false, "y")), generic.calls);
+
+      ((ModuleMethod) row[3]).apply1(new IllegalStateException("broken"));
+      assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 }
