@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class flash$frame extends ModuleBody {
    /**
     * All forwarded calls go to this instance. It must be set before any selector other than the
-    * static lambdas is applied.
+    * static thunk bodies is applied.
     */
    flash $main;
 
@@ -494,7 +494,7 @@ public class flash$frame extends ModuleBody {
    }
 
    /**
-    * Zero-argument calls: the form's `$define`, the numbered lambdas on `flash`, and the click and
+    * Zero-argument calls: the form's `$define`, the static thunk bodies on `flash`, and the click and
     * disconnect event handlers. Unlike the other `applyN` methods, this one declares `Throwable`
     * instead of rethrowing through a catch.
     */
@@ -502,121 +502,121 @@ public class flash$frame extends ModuleBody {
       Object result;
       switch(method.selector) {
       case 17:
-         result = flash.lambda2();
+         result = flash.nullValue();
          break;
       case 18:
-         // `$define` is forwarded to the held form instance, while the lambdas are called
+         // `$define` is forwarded to the held form instance, while the thunk bodies are called
          // statically on `flash`.
          this.$main.$define();
          result = Values.empty;
          break;
       case 19:
-         result = flash.lambda3();
+         result = flash.setFormProperties();
          break;
       case 20:
-         result = flash.lambda4();
+         result = flash.lottie1ReplInit();
          break;
       case 21:
-         result = flash.lambda5();
+         result = flash.lottie1Init();
          break;
       case 22:
-         result = flash.lambda6();
+         result = flash.space1ReplInit();
          break;
       case 23:
-         result = flash.lambda7();
+         result = flash.space1Init();
          break;
       case 24:
-         result = flash.lambda8();
+         result = flash.arrangement1ReplInit();
          break;
       case 25:
-         result = flash.lambda9();
+         result = flash.arrangement1Init();
          break;
       case 26:
-         result = flash.lambda10();
+         result = flash.button1ReplInit();
          break;
       case 27:
-         result = flash.lambda11();
+         result = flash.button1Init();
          break;
       case 28:
          result = this.$main.Button1$Click();
          break;
       case 29:
-         result = flash.lambda12();
+         result = flash.button1Copy1ReplInit();
          break;
       case 30:
-         result = flash.lambda13();
+         result = flash.button1Copy1Init();
          break;
       case 31:
          result = this.$main.Button1_copy1$Click();
          break;
       case 32:
-         result = flash.lambda14();
+         result = flash.arrangement1Copy2ReplInit();
          break;
       case 33:
-         result = flash.lambda15();
+         result = flash.arrangement1Copy2Init();
          break;
       case 34:
-         result = flash.lambda16();
+         result = flash.button1Copy3ReplInit();
          break;
       case 35:
-         result = flash.lambda17();
+         result = flash.button1Copy3Init();
          break;
       case 36:
          result = this.$main.Button1_copy3$Click();
          break;
       case 37:
-         result = flash.lambda18();
+         result = flash.button1Copy1Copy2ReplInit();
          break;
       case 38:
-         result = flash.lambda19();
+         result = flash.button1Copy1Copy2Init();
          break;
       case 39:
          result = this.$main.Button1_copy1_copy2$Click();
          break;
       case 40:
-         result = flash.lambda20();
+         result = flash.arrangement1Copy1ReplInit();
          break;
       case 41:
-         result = flash.lambda21();
+         result = flash.arrangement1Copy1Init();
          break;
       case 42:
-         result = flash.lambda22();
+         result = flash.button1Copy2ReplInit();
          break;
       case 43:
-         result = flash.lambda23();
+         result = flash.button1Copy2Init();
          break;
       case 44:
          result = this.$main.Button1_copy2$Click();
          break;
       case 45:
-         result = flash.lambda24();
+         result = flash.button1Copy1Copy1ReplInit();
          break;
       case 46:
-         result = flash.lambda25();
+         result = flash.button1Copy1Copy1Init();
          break;
       case 47:
          result = this.$main.Button1_copy1_copy1$Click();
          break;
       case 48:
-         result = flash.lambda26();
+         result = flash.arrangement1CopyReplInit();
          break;
       case 49:
-         result = flash.lambda27();
+         result = flash.arrangement1CopyInit();
          break;
       case 50:
-         result = flash.lambda28();
+         result = flash.button1CopyReplInit();
          break;
       case 51:
-         result = flash.lambda29();
+         result = flash.button1CopyInit();
          break;
       case 52:
          result = this.$main.Button1_copy$Click();
          break;
       case 53:
-         result = flash.lambda30();
+         result = flash.button1CopyCopyReplInit();
          break;
       case 54:
-         result = flash.lambda31();
+         result = flash.button1CopyCopyInit();
          break;
       case 55:
          result = this.$main.Button1_copy_copy$Click();

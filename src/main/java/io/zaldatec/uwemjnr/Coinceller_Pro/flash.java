@@ -153,35 +153,35 @@ public class flash extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbolFlash, symbolTitleVisible, Boolean.FALSE, symbolBoolean), $result);
         }
         else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeZaldatecLottieRepl, symbolLottie1, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeZaldatecLottieRepl, symbolLottie1, lottie1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeZaldatecLottie, symbolLottie1, thunk4);
+            this.addToComponents(symbolFlash, typeZaldatecLottie, symbolLottie1, lottie1Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeSpace1Repl, symbolSpace1, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeSpace1Repl, symbolSpace1, space1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeSpace1, symbolSpace1, thunk6);
+            this.addToComponents(symbolFlash, typeSpace1, symbolSpace1, space1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Repl, symbolHorizontalArrangement1, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Repl, symbolHorizontalArrangement1, arrangement1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeHorizontalArrangement1, symbolHorizontalArrangement1, thunk8);
+            this.addToComponents(symbolFlash, typeHorizontalArrangement1, symbolHorizontalArrangement1, arrangement1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, typeButton1Repl, symbolButton1, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, typeButton1Repl, symbolButton1, button1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1, typeButton1, symbolButton1, thunk10);
+            this.addToComponents(symbolHorizontalArrangement1, typeButton1, symbolButton1, button1Thunk);
         }
         // Internal Procedure: this.Button1.Click
 
@@ -200,10 +200,10 @@ public class flash extends Form implements Runnable {
         }
         this.Button1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, typeButton1Copy1Repl, symbolButton1Copy1, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1, typeButton1Copy1Repl, symbolButton1Copy1, button1Copy1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1, typeButton1Copy1, symbolButton1Copy1, thunk12);
+            this.addToComponents(symbolHorizontalArrangement1, typeButton1Copy1, symbolButton1Copy1, button1Copy1Thunk);
         }
         // Internal Procedure: this.Button1_copy1.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -220,17 +220,17 @@ public class flash extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Copy2Repl, symbolHorizontalArrangement1Copy2, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Copy2Repl, symbolHorizontalArrangement1Copy2, arrangement1Copy2ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy2, symbolHorizontalArrangement1Copy2, thunk14);
+            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy2, symbolHorizontalArrangement1Copy2, arrangement1Copy2Thunk);
         }
         this.Button1_copy3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy2, typeButton1Copy3Repl, symbolButton1Copy3, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy2, typeButton1Copy3Repl, symbolButton1Copy3, button1Copy3ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy2, typeButton1Copy3, symbolButton1Copy3, thunk16);
+            this.addToComponents(symbolHorizontalArrangement1Copy2, typeButton1Copy3, symbolButton1Copy3, button1Copy3Thunk);
         }
         // Internal Procedure: this.Button1_copy3.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -247,10 +247,10 @@ public class flash extends Form implements Runnable {
         }
         this.Button1_copy1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy2, typeButton1Copy1Copy2Repl, symbolButton1Copy1Copy2, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy2, typeButton1Copy1Copy2Repl, symbolButton1Copy1Copy2, button1Copy1Copy2ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy2, typeButton1Copy1Copy2, symbolButton1Copy1Copy2, thunk18);
+            this.addToComponents(symbolHorizontalArrangement1Copy2, typeButton1Copy1Copy2, symbolButton1Copy1Copy2, button1Copy1Copy2Thunk);
         }
         // Internal Procedure: this.Button1_copy1_copy2.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -267,17 +267,17 @@ public class flash extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Copy1Repl, symbolHorizontalArrangement1Copy1, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1Copy1Repl, symbolHorizontalArrangement1Copy1, arrangement1Copy1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy1, symbolHorizontalArrangement1Copy1, thunk20);
+            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy1, symbolHorizontalArrangement1Copy1, arrangement1Copy1Thunk);
         }
         this.Button1_copy2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy1, typeButton1Copy2Repl, symbolButton1Copy2, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy1, typeButton1Copy2Repl, symbolButton1Copy2, button1Copy2ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy1, typeButton1Copy2, symbolButton1Copy2, thunk22);
+            this.addToComponents(symbolHorizontalArrangement1Copy1, typeButton1Copy2, symbolButton1Copy2, button1Copy2Thunk);
         }
         // Internal Procedure: this.Button1_copy2.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -294,10 +294,10 @@ public class flash extends Form implements Runnable {
         }
         this.Button1_copy1_copy1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy1, typeButton1Copy1Copy1Repl, symbolButton1Copy1Copy1, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy1, typeButton1Copy1Copy1Repl, symbolButton1Copy1Copy1, button1Copy1Copy1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy1, typeButton1Copy1Copy1, symbolButton1Copy1Copy1, thunk24);
+            this.addToComponents(symbolHorizontalArrangement1Copy1, typeButton1Copy1Copy1, symbolButton1Copy1Copy1, button1Copy1Copy1Thunk);
         }
         // Internal Procedure: this.Button1_copy1_copy1.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -314,17 +314,17 @@ public class flash extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1CopyRepl, symbolHorizontalArrangement1Copy, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeHorizontalArrangement1CopyRepl, symbolHorizontalArrangement1Copy, arrangement1CopyReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy, symbolHorizontalArrangement1Copy, thunk26);
+            this.addToComponents(symbolFlash, typeHorizontalArrangement1Copy, symbolHorizontalArrangement1Copy, arrangement1CopyThunk);
         }
         this.Button1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy, typeButton1CopyRepl, symbolButton1Copy, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy, typeButton1CopyRepl, symbolButton1Copy, button1CopyReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy, typeButton1Copy, symbolButton1Copy, thunk28);
+            this.addToComponents(symbolHorizontalArrangement1Copy, typeButton1Copy, symbolButton1Copy, button1CopyThunk);
         }
         // Internal Procedure: this.Button1_copy.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -341,10 +341,10 @@ public class flash extends Form implements Runnable {
         }
         this.Button1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy, typeButton1CopyCopyRepl, symbolButton1CopyCopy, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolHorizontalArrangement1Copy, typeButton1CopyCopyRepl, symbolButton1CopyCopy, button1CopyCopyReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolHorizontalArrangement1Copy, typeButton1CopyCopy, symbolButton1CopyCopy, thunk30);
+            this.addToComponents(symbolHorizontalArrangement1Copy, typeButton1CopyCopy, symbolButton1CopyCopy, button1CopyCopyThunk);
         }
         // Internal Procedure: this.Button1_copy_copy.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -383,7 +383,7 @@ public class flash extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(symbolFlash, symbolAccentColor, colorAccent, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolFlash, symbolAppId, "YOUR_APP_ID", symbolText);
         runtime.setAndCoerceProperty$Ex(symbolFlash, symbolAppName, "Coinceller_Pro", symbolText);
@@ -397,41 +397,41 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolFlash, symbolTitleVisible, Boolean.FALSE, symbolBoolean);
     }
 
-    static Object lambda4() {
+    static Object lottie1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolClickable, Boolean.FALSE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, sizeMinus1030, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolSource, "103222-crypto-bitcoin.json", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda5() {
+    static Object lottie1Init() {
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolClickable, Boolean.FALSE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, sizeMinus1030, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolSource, "103222-crypto-bitcoin.json", symbolText);
         return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda6() {
+    static Object space1ReplInit() {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda7() {
+    static Object space1Init() {
         return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda8() {
+    static Object arrangement1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda9() {
+    static Object arrangement1Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda10() {
+    static Object button1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolBackgroundColor, colorButton1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolFontSize, fontSize18, symbolNumber);
@@ -440,7 +440,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1, symbolWidth, widthButton1, symbolNumber);
     }
 
-    static Object lambda11() {
+    static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolBackgroundColor, colorButton1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1, symbolFontSize, fontSize18, symbolNumber);
@@ -454,7 +454,7 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin"), sourceButton1Click, "open another screen");
     }
 
-    static Object lambda12() {
+    static Object button1Copy1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolBackgroundColor, colorButton1Copy1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolFontSize, fontSize18, symbolNumber);
@@ -463,7 +463,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolWidth, widthButton1Copy1, symbolNumber);
     }
 
-    static Object lambda13() {
+    static Object button1Copy1Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolBackgroundColor, colorButton1Copy1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1, symbolFontSize, fontSize18, symbolNumber);
@@ -477,19 +477,19 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1Copy1Click, "open another screen");
     }
 
-    static Object lambda14() {
+    static Object arrangement1Copy2ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda15() {
+    static Object arrangement1Copy2Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda16() {
+    static Object button1Copy3ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolBackgroundColor, colorButton1Copy3, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolFontSize, fontSize18, symbolNumber);
@@ -498,7 +498,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolWidth, widthButton1Copy3, symbolNumber);
     }
 
-    static Object lambda17() {
+    static Object button1Copy3Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolBackgroundColor, colorButton1Copy3, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy3, symbolFontSize, fontSize18, symbolNumber);
@@ -512,7 +512,7 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1Copy3Click, "open another screen");
     }
 
-    static Object lambda18() {
+    static Object button1Copy1Copy2ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolBackgroundColor, colorButton1Copy1Copy2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolFontSize, fontSize18, symbolNumber);
@@ -521,7 +521,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolWidth, widthButton1Copy1Copy2, symbolNumber);
     }
 
-    static Object lambda19() {
+    static Object button1Copy1Copy2Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolBackgroundColor, colorButton1Copy1Copy2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy2, symbolFontSize, fontSize18, symbolNumber);
@@ -535,19 +535,19 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1Copy1Copy2Click, "open another screen");
     }
 
-    static Object lambda20() {
+    static Object arrangement1Copy1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda21() {
+    static Object arrangement1Copy1Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda22() {
+    static Object button1Copy2ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolBackgroundColor, colorButton1Copy2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolFontSize, fontSize18, symbolNumber);
@@ -556,7 +556,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolWidth, widthButton1Copy2, symbolNumber);
     }
 
-    static Object lambda23() {
+    static Object button1Copy2Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolBackgroundColor, colorButton1Copy2, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy2, symbolFontSize, fontSize18, symbolNumber);
@@ -570,7 +570,7 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1Copy2Click, "open another screen");
     }
 
-    static Object lambda24() {
+    static Object button1Copy1Copy1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolBackgroundColor, colorButton1Copy1Copy1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolFontSize, fontSize18, symbolNumber);
@@ -579,7 +579,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolWidth, widthButton1Copy1Copy1, symbolNumber);
     }
 
-    static Object lambda25() {
+    static Object button1Copy1Copy1Init() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolBackgroundColor, colorButton1Copy1Copy1, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy1Copy1, symbolFontSize, fontSize18, symbolNumber);
@@ -593,19 +593,19 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1Copy1Copy1Click, "open another screen");
     }
 
-    static Object lambda26() {
+    static Object arrangement1CopyReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda27() {
+    static Object arrangement1CopyInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignVertical, alignVerticalValue, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, sizeMinus2, symbolNumber);
     }
 
-    static Object lambda28() {
+    static Object button1CopyReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolBackgroundColor, colorButton1Copy, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolFontSize, fontSize18, symbolNumber);
@@ -614,7 +614,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolWidth, widthButton1Copy, symbolNumber);
     }
 
-    static Object lambda29() {
+    static Object button1CopyInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolBackgroundColor, colorButton1Copy, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1Copy, symbolFontSize, fontSize18, symbolNumber);
@@ -628,7 +628,7 @@ public class flash extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("admin2ad"), sourceButton1CopyClick, "open another screen");
     }
 
-    static Object lambda30() {
+    static Object button1CopyCopyReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolBackgroundColor, colorButton1CopyCopy, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolFontSize, fontSize18, symbolNumber);
@@ -637,7 +637,7 @@ public class flash extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolWidth, widthButton1CopyCopy, symbolNumber);
     }
 
-    static Object lambda31() {
+    static Object button1CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolBackgroundColor, colorButton1CopyCopy, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolFontBold, Boolean.TRUE, symbolBoolean);
         runtime.setAndCoerceProperty$Ex(symbolButton1CopyCopy, symbolFontSize, fontSize18, symbolNumber);
@@ -822,7 +822,7 @@ public class flash extends Form implements Runnable {
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(symbolTheNullValue, thunk1);
+                this.addToGlobalVars(symbolTheNullValue, nullValueThunk);
                 Pair componentPair;
                 for (Object lst = components; lst != LList.Empty; lst = componentPair.getCdr()) {
                     try {
@@ -966,7 +966,7 @@ public class flash extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -989,46 +989,46 @@ public class flash extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, symbolDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbolDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbolLookupHandler, 8194);
-        final ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime5297281047486961614.scm:620");
-        thunk1 = nullValueThunk;
+        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime5297281047486961614.scm:620");
+        nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
-        thunk3 = new ModuleMethod(frame, 20, null, 0);
-        thunk4 = new ModuleMethod(frame, 21, null, 0);
-        thunk5 = new ModuleMethod(frame, 22, null, 0);
-        thunk6 = new ModuleMethod(frame, 23, null, 0);
-        thunk7 = new ModuleMethod(frame, 24, null, 0);
-        thunk8 = new ModuleMethod(frame, 25, null, 0);
-        thunk9 = new ModuleMethod(frame, 26, null, 0);
-        thunk10 = new ModuleMethod(frame, 27, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        lottie1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+        lottie1Thunk = new ModuleMethod(frame, 21, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+        space1Thunk = new ModuleMethod(frame, 23, null, 0);
+        arrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
+        arrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        button1Thunk = new ModuleMethod(frame, 27, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 28, symbolButton1Click, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
+        button1Copy1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        button1Copy1Thunk = new ModuleMethod(frame, 30, null, 0);
         this.Button1_copy1$Click = new ModuleMethod(frame, 31, symbolButton1Copy1Click, 0);
-        thunk13 = new ModuleMethod(frame, 32, null, 0);
-        thunk14 = new ModuleMethod(frame, 33, null, 0);
-        thunk15 = new ModuleMethod(frame, 34, null, 0);
-        thunk16 = new ModuleMethod(frame, 35, null, 0);
+        arrangement1Copy2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        arrangement1Copy2Thunk = new ModuleMethod(frame, 33, null, 0);
+        button1Copy3ReplThunk = new ModuleMethod(frame, 34, null, 0);
+        button1Copy3Thunk = new ModuleMethod(frame, 35, null, 0);
         this.Button1_copy3$Click = new ModuleMethod(frame, 36, symbolButton1Copy3Click, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
+        button1Copy1Copy2ReplThunk = new ModuleMethod(frame, 37, null, 0);
+        button1Copy1Copy2Thunk = new ModuleMethod(frame, 38, null, 0);
         this.Button1_copy1_copy2$Click = new ModuleMethod(frame, 39, symbolButton1Copy1Copy2Click, 0);
-        thunk19 = new ModuleMethod(frame, 40, null, 0);
-        thunk20 = new ModuleMethod(frame, 41, null, 0);
-        thunk21 = new ModuleMethod(frame, 42, null, 0);
-        thunk22 = new ModuleMethod(frame, 43, null, 0);
+        arrangement1Copy1ReplThunk = new ModuleMethod(frame, 40, null, 0);
+        arrangement1Copy1Thunk = new ModuleMethod(frame, 41, null, 0);
+        button1Copy2ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        button1Copy2Thunk = new ModuleMethod(frame, 43, null, 0);
         this.Button1_copy2$Click = new ModuleMethod(frame, 44, symbolButton1Copy2Click, 0);
-        thunk23 = new ModuleMethod(frame, 45, null, 0);
-        thunk24 = new ModuleMethod(frame, 46, null, 0);
+        button1Copy1Copy1ReplThunk = new ModuleMethod(frame, 45, null, 0);
+        button1Copy1Copy1Thunk = new ModuleMethod(frame, 46, null, 0);
         this.Button1_copy1_copy1$Click = new ModuleMethod(frame, 47, symbolButton1Copy1Copy1Click, 0);
-        thunk25 = new ModuleMethod(frame, 48, null, 0);
-        thunk26 = new ModuleMethod(frame, 49, null, 0);
-        thunk27 = new ModuleMethod(frame, 50, null, 0);
-        thunk28 = new ModuleMethod(frame, 51, null, 0);
+        arrangement1CopyReplThunk = new ModuleMethod(frame, 48, null, 0);
+        arrangement1CopyThunk = new ModuleMethod(frame, 49, null, 0);
+        button1CopyReplThunk = new ModuleMethod(frame, 50, null, 0);
+        button1CopyThunk = new ModuleMethod(frame, 51, null, 0);
         this.Button1_copy$Click = new ModuleMethod(frame, 52, symbolButton1CopyClickCopy, 0);
-        thunk29 = new ModuleMethod(frame, 53, null, 0);
-        thunk30 = new ModuleMethod(frame, 54, null, 0);
+        button1CopyCopyReplThunk = new ModuleMethod(frame, 53, null, 0);
+        button1CopyCopyThunk = new ModuleMethod(frame, 54, null, 0);
         this.Button1_copy_copy$Click = new ModuleMethod(frame, 55, symbolButton1CopyCopyClick, 0);
         this.Network1$OnDisconnect = new ModuleMethod(frame, 56, symbolNetwork1OnDisconnect, 0);
     }
@@ -1189,36 +1189,36 @@ public class flash extends Form implements Runnable {
     static final SimpleSymbol symbolGetMessage;
     static final SimpleSymbol symbolFlash;
 
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod lottie1ReplThunk = null;
+    static ModuleMethod lottie1Thunk = null;
+    static ModuleMethod space1ReplThunk = null;
+    static ModuleMethod space1Thunk = null;
+    static ModuleMethod arrangement1ReplThunk = null;
+    static ModuleMethod arrangement1Thunk = null;
+    static ModuleMethod button1ReplThunk = null;
+    static ModuleMethod button1Thunk = null;
+    static ModuleMethod button1Copy1ReplThunk = null;
+    static ModuleMethod button1Copy1Thunk = null;
+    static ModuleMethod arrangement1Copy2ReplThunk = null;
+    static ModuleMethod arrangement1Copy2Thunk = null;
+    static ModuleMethod button1Copy3ReplThunk = null;
+    static ModuleMethod button1Copy3Thunk = null;
+    static ModuleMethod button1Copy1Copy2ReplThunk = null;
+    static ModuleMethod button1Copy1Copy2Thunk = null;
+    static ModuleMethod arrangement1Copy1ReplThunk = null;
+    static ModuleMethod arrangement1Copy1Thunk = null;
+    static ModuleMethod button1Copy2ReplThunk = null;
+    static ModuleMethod button1Copy2Thunk = null;
+    static ModuleMethod button1Copy1Copy1ReplThunk = null;
+    static ModuleMethod button1Copy1Copy1Thunk = null;
+    static ModuleMethod arrangement1CopyReplThunk = null;
+    static ModuleMethod arrangement1CopyThunk = null;
+    static ModuleMethod button1CopyReplThunk = null;
+    static ModuleMethod button1CopyThunk = null;
+    static ModuleMethod button1CopyCopyReplThunk = null;
+    static ModuleMethod button1CopyCopyThunk = null;
 
     static {
         try {
