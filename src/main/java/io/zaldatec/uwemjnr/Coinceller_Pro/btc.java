@@ -952,12 +952,12 @@ public class btc extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
       boolean handled;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The name is bound, but if it is bound to a different object than the one that fired,
          // the event is ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == component) {
             Object handler = this.lookupHandler(componentName, eventName);
             handled = false;
             // A StopBlocksExecution thrown by the handler ends it silently and leaves handled

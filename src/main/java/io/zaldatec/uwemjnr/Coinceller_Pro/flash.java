@@ -157,10 +157,10 @@ public class flash extends Form implements Runnable {
         }
         this.Lottie1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeZaldatecLottieRepl, symbolLottie1, lottie1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeLottie1Repl, symbolLottie1, lottie1ReplThunk), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeZaldatecLottie, symbolLottie1, lottie1Thunk);
+            this.addToComponents(symbolFlash, typeLottie1, symbolLottie1, lottie1Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -328,10 +328,10 @@ public class flash extends Form implements Runnable {
         }
         // Internal Procedure: this.Button1_copy.Click
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbolButton1CopyClickCopy, this.Button1_copy$Click);
+            runtime.addToCurrentFormEnvironment(symbolButton1CopyClick, this.Button1_copy$Click);
         }
         else {
-            this.addToFormEnvironment(symbolButton1CopyClickCopy, this.Button1_copy$Click);
+            this.addToFormEnvironment(symbolButton1CopyClick, this.Button1_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy", "Click");
@@ -362,10 +362,10 @@ public class flash extends Form implements Runnable {
 
         this.Network1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeNetwork1Repl, symbolNetwork1Lit, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symbolFlash, typeNetwork1Repl, symbolNetwork1, Boolean.FALSE), $result);
         }
         else {
-            this.addToComponents(symbolFlash, typeNetwork1, symbolNetwork1Lit, Boolean.FALSE);
+            this.addToComponents(symbolFlash, typeNetwork1, symbolNetwork1, Boolean.FALSE);
         }
         // Internal Procedure: this.Network1.OnDisconnect
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -378,7 +378,7 @@ public class flash extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
         }
         else {
-            this.addToEvents(symbolNetwork1Lit, symbolOnDisconnect);
+            this.addToEvents(symbolNetwork1, symbolOnDisconnect);
         }
         runtime.initRuntime();
     }
@@ -399,36 +399,36 @@ public class flash extends Form implements Runnable {
 
     static Object lottie1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolClickable, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, sizeMinus1030, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, lottie1Height, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolSource, "103222-crypto-bitcoin.json", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object lottie1Init() {
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolClickable, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, sizeMinus1030, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolHeight, lottie1Height, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolSource, "103222-crypto-bitcoin.json", symbolText);
-        return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolLottie1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object space1ReplInit() {
-        return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, fillParent, symbolNumber);
     }
 
     static Object space1Init() {
-        return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolSpace1, symbolHeight, fillParent, symbolNumber);
     }
 
     static Object arrangement1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object arrangement1Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object button1ReplInit() {
@@ -480,13 +480,13 @@ public class flash extends Form implements Runnable {
     static Object arrangement1Copy2ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object arrangement1Copy2Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy2, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object button1Copy3ReplInit() {
@@ -538,13 +538,13 @@ public class flash extends Form implements Runnable {
     static Object arrangement1Copy1ReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object arrangement1Copy1Init() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy1, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object button1Copy2ReplInit() {
@@ -596,13 +596,13 @@ public class flash extends Form implements Runnable {
     static Object arrangement1CopyReplInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object arrangement1CopyInit() {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignHorizontal, alignHorizontalValue, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolAlignVertical, alignVerticalValue, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, sizeMinus2, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1Copy, symbolWidth, fillParent, symbolNumber);
     }
 
     static Object button1CopyReplInit() {
@@ -760,8 +760,8 @@ public class flash extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final SimpleSymbol componentSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
-        final Object handler = this.lookupInFormEnvironment(componentSymbol, Boolean.FALSE);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol, Boolean.FALSE);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -1026,7 +1026,7 @@ public class flash extends Form implements Runnable {
         arrangement1CopyThunk = new ModuleMethod(frame, 49, null, 0);
         button1CopyReplThunk = new ModuleMethod(frame, 50, null, 0);
         button1CopyThunk = new ModuleMethod(frame, 51, null, 0);
-        this.Button1_copy$Click = new ModuleMethod(frame, 52, symbolButton1CopyClickCopy, 0);
+        this.Button1_copy$Click = new ModuleMethod(frame, 52, symbolButton1CopyClick, 0);
         button1CopyCopyReplThunk = new ModuleMethod(frame, 53, null, 0);
         button1CopyCopyThunk = new ModuleMethod(frame, 54, null, 0);
         this.Button1_copy_copy$Click = new ModuleMethod(frame, 55, symbolButton1CopyCopyClick, 0);
@@ -1076,7 +1076,7 @@ public class flash extends Form implements Runnable {
     static final SimpleSymbol symbolText;
     static final PairWithPosition sourceNetwork1OnDisconnect;
     static final FString typeNetwork1;
-    static final SimpleSymbol symbolNetwork1Lit;
+    static final SimpleSymbol symbolNetwork1;
     static final FString typeNetwork1Repl;
     static final SimpleSymbol symbolButton1CopyCopyClick;
     static final PairWithPosition sourceButton1CopyCopyClick;
@@ -1085,7 +1085,7 @@ public class flash extends Form implements Runnable {
     static final IntNum colorButton1CopyCopy;
     static final SimpleSymbol symbolButton1CopyCopy;
     static final FString typeButton1CopyCopyRepl;
-    static final SimpleSymbol symbolButton1CopyClickCopy;
+    static final SimpleSymbol symbolButton1CopyClick;
     static final PairWithPosition sourceButton1CopyClick;
     static final FString typeButton1Copy;
     static final IntNum widthButton1Copy;
@@ -1160,15 +1160,15 @@ public class flash extends Form implements Runnable {
     static final FString typeSpace1;
     static final SimpleSymbol symbolSpace1;
     static final FString typeSpace1Repl;
-    static final FString typeZaldatecLottie;
-    static final IntNum sizeMinus2;
+    static final FString typeLottie1;
+    static final IntNum fillParent;
     static final SimpleSymbol symbolWidth;
     static final SimpleSymbol symbolSource;
-    static final IntNum sizeMinus1030;
+    static final IntNum lottie1Height;
     static final SimpleSymbol symbolHeight;
     static final SimpleSymbol symbolClickable;
     static final SimpleSymbol symbolLottie1;
-    static final FString typeZaldatecLottieRepl;
+    static final FString typeLottie1Repl;
     static final SimpleSymbol symbolTitleVisible;
     static final SimpleSymbol symbolTitle;
     static final SimpleSymbol symbolBoolean;
@@ -1243,7 +1243,7 @@ public class flash extends Form implements Runnable {
                     "/tmp/1656422840468_0.846576307148507-0/youngandroidproject/../src/io/zaldatec/sampleuser/Coinceller_Pro/flash.yail",
                     1003600);
             typeNetwork1 = new FString("com.google.appinventor.components.runtime.Network");
-            symbolNetwork1Lit = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
+            symbolNetwork1 = (SimpleSymbol) new SimpleSymbol("Network1").readResolve();
             typeNetwork1Repl = new FString("com.google.appinventor.components.runtime.Network");
             symbolButton1CopyCopyClick = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy$Click").readResolve();
             sourceButton1CopyCopyClick = PairWithPosition.make(symbolText, LList.Empty,
@@ -1254,7 +1254,7 @@ public class flash extends Form implements Runnable {
             colorButton1CopyCopy = IntNum.make(new int[] { -16537101, 0 });
             symbolButton1CopyCopy = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy").readResolve();
             typeButton1CopyCopyRepl = new FString("com.google.appinventor.components.runtime.Button");
-            symbolButton1CopyClickCopy = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
+            symbolButton1CopyClick = (SimpleSymbol) new SimpleSymbol("Button1_copy$Click").readResolve();
             sourceButton1CopyClick = PairWithPosition.make(symbolText, LList.Empty,
                     "/tmp/1656422840468_0.846576307148507-0/youngandroidproject/../src/io/zaldatec/sampleuser/Coinceller_Pro/flash.yail",
                     897103);
@@ -1343,15 +1343,15 @@ public class flash extends Form implements Runnable {
             typeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbolSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
             typeSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeZaldatecLottie = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            sizeMinus2 = IntNum.make(-2);
+            typeLottie1 = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            fillParent = IntNum.make(-2);
             symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symbolSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            sizeMinus1030 = IntNum.make(-1030);
+            lottie1Height = IntNum.make(-1030);
             symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             symbolClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             symbolLottie1 = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
-            typeZaldatecLottieRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
+            typeLottie1Repl = new FString("com.google.appinventor.components.runtime.KodularLottie");
             symbolTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             symbolTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symbolBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
