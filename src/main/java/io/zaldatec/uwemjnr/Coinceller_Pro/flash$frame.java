@@ -386,14 +386,9 @@ public class flash$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-               // Truth follows Scheme rules and compares by reference. Only the `Boolean.FALSE`
-               // instance counts as false, and any other value, including null, counts as true.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Truth follows Scheme rules and compares by reference. Only the `Boolean.FALSE`
+            // instance counts as false, and any other value, including null, counts as true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -476,15 +471,10 @@ public class flash$frame extends ModuleBody {
 
          context.value2 = value2;
          context.value3 = value3;
-         if (true) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            status = 0;
-            break;
-         }
-
-         status = -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         status = 0;
          break;
       default:
          status = super.match4(proc, value1, value2, value3, value4, context);
