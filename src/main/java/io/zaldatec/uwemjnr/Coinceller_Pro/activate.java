@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -322,8 +321,7 @@ public class activate extends Form implements Runnable {
    * tests for.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = ((((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 1) != 0);
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -417,16 +415,14 @@ public class activate extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
           return false;
         } catch (PermissionException e) {
-          PermissionException ex = e;
-
-          ex.printStackTrace();
+          e.printStackTrace();
           // An exception thrown from the form's own PermissionNeeded handler goes to
           // processException instead of PermissionDenied. Every other permission failure goes to
           // PermissionDenied and returns false.
-          if (!((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component))))
-          { PermissionDenied(component, eventName, ex.getPermissionNeeded());
+          if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded")))
+          { PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false; }
-          processException(ex);
+          processException(e);
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -463,13 +459,11 @@ public class activate extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
         // The blocks stopped on purpose; nothing to report.
       } catch (PermissionException e) {
-        PermissionException ex = e;
-
-        ex.printStackTrace();
-        if (!((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : ((this == component))))
-        { PermissionDenied(component, eventName, ex.getPermissionNeeded());
+        e.printStackTrace();
+        if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded")))
+        { PermissionDenied(component, eventName, e.getPermissionNeeded());
           return; }
-        processException(ex);
+        processException(e);
       } catch (Throwable e) {
         androidLogForm(e.getMessage());
         e.printStackTrace();
@@ -662,8 +656,6 @@ public class activate extends Form implements Runnable {
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList $symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = $symbols;
       while (rest != LList.Empty) {
@@ -685,7 +677,7 @@ public class activate extends Form implements Runnable {
         // kept.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
@@ -712,8 +704,8 @@ public class activate extends Form implements Runnable {
   public activate() {
     ModuleInfo.register(this);
 
-    activateFrame frame;
-    (frame = new activateFrame()).form = this;
+    activateFrame frame = new activateFrame();
+    frame.form = this;
     this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Get$Mnsimple$Mnname, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Android$Mnlog$Mnform, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Add$Mnto$Mnform$Mnenvironment, 8194);
@@ -729,8 +721,8 @@ public class activate extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Dispatch$Mnevent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Dispatch$Mngeneric$Mnevent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lookup$Mnhandler, 8194);
-    ModuleMethod nullValueMethod;
-    (nullValueMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5297281047486961614.scm:620");
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime5297281047486961614.scm:620");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);

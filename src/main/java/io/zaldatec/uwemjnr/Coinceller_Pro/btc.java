@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -868,19 +867,8 @@ public class btc extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // Returns defaultValue when formEnvironment is null or the name is unbound. For a null
-      // environment, missing goes 1 then 2, which is even, so isBound is never called.
-      int missing;
-      if (this.formEnvironment == null) {
-         missing = 1;
-      } else {
-         missing = 0;
-      }
-
-      missing++;
-      // odd after the increment exactly when the environment exists
-      boolean hasEnvironment = (missing & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      // Returns defaultValue when formEnvironment is null or the name is unbound.
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -968,11 +956,10 @@ public class btc extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == component;
                // This is true only when the form itself raised PermissionNeeded; then the
                // exception is shown as an alert. Every other permission failure goes to
                // PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1015,8 +1002,7 @@ public class btc extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1209,8 +1195,6 @@ public class btc extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -1235,7 +1219,7 @@ public class btc extends Form implements Runnable {
 
          // Names were prepended while walking the list, so reversing restores the argument order
          // before joining.
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -671,9 +670,7 @@ public class flash extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol name, Object default$Mnvalue) {
-        // true when the form environment exists
-        final boolean hasEnvironment = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -732,11 +729,7 @@ public class flash extends Form implements Runnable {
                 }
                 catch (PermissionException exception) {
                     exception.printStackTrace();
-                    Object caseTarget = Boolean.valueOf(this == componentObject);
-                    if (caseTarget != Boolean.FALSE) {
-                        caseTarget = IsEqual.apply(eventName, "PermissionNeeded");
-                    }
-                    if (caseTarget != Boolean.FALSE) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     }
                     else {
@@ -771,11 +764,7 @@ public class flash extends Form implements Runnable {
             }
             catch (PermissionException exception) {
                 exception.printStackTrace();
-                Object caseTarget = Boolean.valueOf(this == componentObject);
-                if (caseTarget != Boolean.FALSE) {
-                    caseTarget = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (caseTarget != Boolean.FALSE) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(exception);
                 }
                 else {
@@ -928,8 +917,6 @@ public class flash extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) {
         try {
             final LList symbols = LList.makeList(argsArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -951,7 +938,7 @@ public class flash extends Form implements Runnable {
                 }
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
