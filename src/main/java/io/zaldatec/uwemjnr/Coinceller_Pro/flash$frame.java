@@ -29,19 +29,14 @@ public class flash$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) {
       try {
-         Object result;
-         flash form;
          Symbol symbol;
          switch(method.selector) {
          case 1:
-            result = this.$main.getSimpleName(arg);
-            return result;
+            return this.$main.getSimpleName(arg);
          case 2:
             this.$main.androidLogForm(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 4:
-            form = this.$main;
             try {
                // A failed cast is reported as a `WrongType` naming the procedure and the one-based
                // argument position, rather than as a bare `ClassCastException`.
@@ -49,9 +44,8 @@ public class flash$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            form = this.$main;
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -59,25 +53,20 @@ public class flash$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared `Boolean` constants so the caller gets a
             // Scheme true or false value.
-            result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.sendError(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
             this.$main.processException(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          default:
             // Selectors with no one-argument form here, such as 3 or 7, are passed to the
             // superclass.
-            result = super.apply1(method, arg);
-            return result;
+            return super.apply1(method, arg);
          }
       } catch (Throwable thrown) {
          // Checked exceptions from the form's methods leave this method unchanged and unwrapped,
@@ -106,11 +95,6 @@ public class flash$frame extends ModuleBody {
          context.pc = 1;
          status = 0;
          break;
-      case 3:
-      case 5:
-      case 7:
-      case 8:
-      case 9:
       default:
          status = super.match1(proc, value1, context);
          break;
@@ -169,17 +153,14 @@ public class flash$frame extends ModuleBody {
    }
 
    /**
-    * Two-argument calls. The selectors that `break` out of the switch, the default and 16, return
-    * `result` after the switch. The others return directly.
+    * Two-argument calls. Each selector returns directly; those not handled here go to the
+    * superclass.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
-         flash form;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            form = this.$main;
             try {
                // Only the first argument is checked. The second is stored or passed on as any
                // object.
@@ -187,54 +168,34 @@ public class flash$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            form.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
          case 4:
-            form = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = form.lookupInFormEnvironment(symbol, arg2);
-            return result;
-         case 5:
-         case 6:
-         case 9:
-         case 11:
-         case 12:
-         case 13:
-         case 14:
-         case 15:
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          default:
-            result = super.apply2(method, arg1, arg2);
-            break;
+            return super.apply2(method, arg1, arg2);
          case 7:
-            form = this.$main;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            form.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 10:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 16:
-            // With no `break` or `return`, this case falls out of the switch to the shared
-            // `return` below.
-            result = this.$main.lookupHandler(arg1, arg2);
+            return this.$main.lookupHandler(arg1, arg2);
          }
-
-         return result;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -272,14 +233,6 @@ public class flash$frame extends ModuleBody {
          context.pc = 2;
          status = 0;
          break;
-      case 5:
-      case 6:
-      case 9:
-      case 11:
-      case 12:
-      case 13:
-      case 14:
-      case 15:
       default:
          status = super.match2(proc, value1, value2, context);
          break;
@@ -326,15 +279,11 @@ public class flash$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
-         flash form;
          switch(method.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 14:
-            form = this.$main;
 
             Component component;
             try {
@@ -366,11 +315,8 @@ public class flash$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-            result = handled ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            form = this.$main;
 
             Component genericComponent;
             try {
@@ -399,12 +345,10 @@ public class flash$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            form.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
-            result = Values.empty;
-            return result;
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            return Values.empty;
          default:
-            result = super.apply4(method, arg1, arg2, arg3, arg4);
-            return result;
+            return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
