@@ -230,10 +230,7 @@ public class activate extends Form implements Runnable {
     // in a separate environment named "activate-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Activate));
 
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Activate);
-    nameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(nameParts);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Activate), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Stays null until $define() has finished run() and assigns this.
     activate = null;
@@ -302,12 +299,7 @@ public class activate extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -334,12 +326,7 @@ public class activate extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -442,12 +429,7 @@ public class activate extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default, so it means no generic handler has been defined.
     if (handler != Boolean.FALSE) {

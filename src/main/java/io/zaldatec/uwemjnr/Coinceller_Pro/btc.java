@@ -282,9 +282,7 @@ public class btc extends Form implements Runnable {
          // With the high word left at zero, IntNum reads the low word as unsigned, so the value
          // stays positive. For example, -11751600 becomes 4283215696. The same pattern is used for
          // every color built from two words here.
-         int[] buyColorWords = new int[2];
-         buyColorWords[0] = -11751600;
-         buyBackgroundColor = IntNum.make(buyColorWords);
+         buyBackgroundColor = IntNum.make(new int[]{-11751600, 0});
          buySymbol = (SimpleSymbol)(new SimpleSymbol("buy")).readResolve();
          buyReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
          webClickSymbol = (SimpleSymbol)(new SimpleSymbol("web$Click")).readResolve();
@@ -292,9 +290,7 @@ public class btc extends Form implements Runnable {
          webTypeName = new FString("com.google.appinventor.components.runtime.Button");
          webWidth = IntNum.make(-1050);
          buttonHeight = IntNum.make(60);
-         int[] webColorWords = new int[2];
-         webColorWords[0] = -11751600;
-         webBackgroundColor = IntNum.make(webColorWords);
+         webBackgroundColor = IntNum.make(new int[]{-11751600, 0});
          webSymbol = (SimpleSymbol)(new SimpleSymbol("web")).readResolve();
          webReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
          arrangement2CopyCopyCopyTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -309,9 +305,7 @@ public class btc extends Form implements Runnable {
          shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
          button1Typeface = IntNum.make(7);
          fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
-         int[] button1ColorWords = new int[2];
-         button1ColorWords[0] = -11751600;
-         button1BackgroundColor = IntNum.make(button1ColorWords);
+         button1BackgroundColor = IntNum.make(new int[]{-11751600, 0});
          button1Symbol = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
          arrangement2CopyCopyTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -320,15 +314,11 @@ public class btc extends Form implements Runnable {
          arrangement2CopyCopySymbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2_copy_copy")).readResolve();
          arrangement2CopyCopyReplTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
-         int[] textColorWords = new int[2];
-         textColorWords[0] = -17038322;
-         textBox1TextColor = IntNum.make(textColorWords);
+         textBox1TextColor = IntNum.make(new int[]{-17038322, 0});
          textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          maxLinesSymbol = (SimpleSymbol)(new SimpleSymbol("MaxLines")).readResolve();
          inputTypeSymbol = (SimpleSymbol)(new SimpleSymbol("InputType")).readResolve();
-         int[] hintColorWords = new int[2];
-         hintColorWords[0] = -11751600;
-         textBox1HintColor = IntNum.make(hintColorWords);
+         textBox1HintColor = IntNum.make(new int[]{-11751600, 0});
          hintColorSymbol = (SimpleSymbol)(new SimpleSymbol("HintColor")).readResolve();
          hintSymbol = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
          errorTextSymbol = (SimpleSymbol)(new SimpleSymbol("ErrorText")).readResolve();
@@ -378,20 +368,14 @@ public class btc extends Form implements Runnable {
          booleanTypeSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          splashEnabledSymbol = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
          receiveSharedTextSymbol = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -21361406;
-         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-21361406, 0});
          primaryColorDarkSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -17038322;
-         primaryColorValue = IntNum.make(primaryColorWords);
+         primaryColorValue = IntNum.make(new int[]{-17038322, 0});
          primaryColorSymbol = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
          appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -12627531;
-         accentColorValue = IntNum.make(accentColorWords);
+         accentColorValue = IntNum.make(new int[]{-12627531, 0});
          accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          aboutScreenBackgroundColorValue = IntNum.make(16777215);
